@@ -176,9 +176,8 @@ public class MenuViewActivity extends AppCompatActivity {
             Objects.requireNonNull(adView.getAdvertiserView()).setVisibility(View.INVISIBLE);
         } else {
             ((TextView) Objects.requireNonNull(adView.getAdvertiserView())).setText(nativeAd.getAdvertiser());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
-
-        adView.getAdvertiserView().setVisibility(View.VISIBLE);
 
         // This method tells the Google Mobile Ads SDK that you have finished populating your
         // native ad view with this native ad. The SDK will populate the adView's MediaView
