@@ -60,8 +60,12 @@ public class InterstitialTest {
 
         shadowOf(getMainLooper()).idle();
         assertFalse(dialog.isShowing());
-        assertEquals(screen.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(screen.getName(), nextStarted(activity));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** The class name of the most recent activity that the given one started. */
+    static String nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 }

@@ -34,9 +34,9 @@ public class MenuViewActivityTest {
     public void widgetButtonsOpenAtOnceAndTheOthersAfterTheInterstitial() {
         MenuViewActivity menu = loadMenu();
         menu.findViewById(R.id.WidgetApply).performClick();
-        assertEquals(WidgetApplyActivity.class.getName(), nextStarted(menu));
+        assertEquals(WidgetApplyActivity.class.getName(), InterstitialTest.nextStarted(menu));
         menu.findViewById(R.id.WidgetCheck).performClick();
-        assertEquals(WidgetCheckActivity.class.getName(), nextStarted(menu));
+        assertEquals(WidgetCheckActivity.class.getName(), InterstitialTest.nextStarted(menu));
         assertNull(ShadowDialog.getLatestDialog());
 
         InterstitialTest.assertStartsOnceBehindDialog(menu,
@@ -105,10 +105,6 @@ public class MenuViewActivityTest {
         MenuViewActivity menu = Robolectric.buildActivity(MenuViewActivity.class).setup().get();
         shadowOf(getMainLooper()).idle();
         return menu;
-    }
-
-    private static String nextStarted(MenuViewActivity menu) {
-        return shadowOf(menu).getNextStartedActivity().getComponent().getClassName();
     }
 
     private static void assertShows(View ad, int asset, String text) {

@@ -3,7 +3,6 @@ package com.caltefen.iphone_2022.iphone14.iphone_14pro.wallpaper2022.launchers20
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -22,8 +21,7 @@ public class ScreensTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         main.findViewById(R.id.getStarted).performClick();
-        assertEquals(MenuViewActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MenuViewActivity.class.getName(), InterstitialTest.nextStarted(main));
         assertNull(ShadowDialog.getLatestDialog());
 
         main.onBackPressed();
