@@ -102,6 +102,14 @@ public class MenuViewActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Binds each asset view by id from native_layout. requireNonNull throws a NullPointerException
      * if the layout lacks one of these ids or the ad has no media content. A missing optional
