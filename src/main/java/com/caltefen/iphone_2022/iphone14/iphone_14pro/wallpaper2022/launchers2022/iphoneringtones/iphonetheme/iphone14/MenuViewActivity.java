@@ -29,7 +29,7 @@ public class MenuViewActivity extends AppCompatActivity {
      * Shared by all click handlers; each click overwrites it before passing it on, so it only ever
      * holds the most recent target.
      */
-    Intent activity;
+    Intent intent;
     ImageView TryWallpaper,WidgetApply,WidgetCheck,SeeWallpaper;
 
     NativeAd nativeAd;
@@ -55,32 +55,32 @@ public class MenuViewActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                activity = new Intent(MenuViewActivity.this , TryWallpaperActivity.class);
-                MainInter.ShowActivty(MenuViewActivity.this, activity);
+                intent = new Intent(MenuViewActivity.this , TryWallpaperActivity.class);
+                MainInter.ShowActivty(MenuViewActivity.this, intent);
 
             }
         });
         WidgetApply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                activity = new Intent(MenuViewActivity.this, WidgetApplyActivity.class);
-                startActivity(activity);
+                intent = new Intent(MenuViewActivity.this, WidgetApplyActivity.class);
+                startActivity(intent);
 
             }
         });
         WidgetCheck.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                activity = new Intent(MenuViewActivity.this, WidgetCheckActivity.class);
-                startActivity(activity);
+                intent = new Intent(MenuViewActivity.this, WidgetCheckActivity.class);
+                startActivity(intent);
 
             }
         });
         SeeWallpaper.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                activity = new Intent(MenuViewActivity.this, SeeWallpaperActivity.class);
-                MainInter.ShowActivty(MenuViewActivity.this, activity);
+                intent = new Intent(MenuViewActivity.this, SeeWallpaperActivity.class);
+                MainInter.ShowActivty(MenuViewActivity.this, intent);
 
 
             }
@@ -88,8 +88,8 @@ public class MenuViewActivity extends AppCompatActivity {
         TryRingtune.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                activity = new Intent(MenuViewActivity.this, RingtoneApplyActivity.class);
-                MainInter.ShowActivty(MenuViewActivity.this, activity);
+                intent = new Intent(MenuViewActivity.this, RingtoneApplyActivity.class);
+                MainInter.ShowActivty(MenuViewActivity.this, intent);
 
 
             }
