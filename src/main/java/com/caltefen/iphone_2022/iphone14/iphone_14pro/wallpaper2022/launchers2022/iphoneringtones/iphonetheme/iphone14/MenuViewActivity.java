@@ -232,7 +232,7 @@ public class MenuViewActivity extends AppCompatActivity {
         builder.withNativeAdOptions(options);
 
         AdLoader adLoader = builder.withAdListener(new AdListener(){
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
             }
         }).build();
 
